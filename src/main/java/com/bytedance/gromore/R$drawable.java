@@ -305,7 +305,7 @@ public final class R$drawable {
     public static final int ttdownloader_icon_back_arrow = 2131231543;
     public static final int ttdownloader_icon_download = 2131231544;
     /**
-     * This is the largest value in the class (0x7F0805E9). No field is mutable and the class has
+     * This is the largest value in the class (0x7F080339). No field is mutable and the class has
      * no instance members, so all access goes through these static names.
      */
     public static final int ttdownloader_icon_yes = 2131231545;
